@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+
+	public T m_20615_(Level level) { return factory.create(this, level); }
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category); }
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public record ItemDisplayParameters() {}
+	public interface Output { void m_246326_(ItemLike item); }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator generator = (parameters, output) -> {};
+	public boolean hasSearchBar;
+	public final List<Item> items = new ArrayList<>();
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public Builder withSearchBar() { tab.hasSearchBar = true; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+}

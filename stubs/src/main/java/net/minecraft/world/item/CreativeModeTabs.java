@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256731_ = new CreativeModeTab.Builder().m_257652_(), f_256869_ = new CreativeModeTab.Builder().m_257652_();
+}
